@@ -1,0 +1,19 @@
+// Stand-in for the game client: a player strikes a mob with Forgotten Curses, then 30 ticks pass.
+package net.minecraft.client.main;
+
+import net.minecraft.*;
+import silly.chemthunder.carbine.index.*;
+
+public class Main {
+    public static void main(String[] args) {
+        class_3218 world = new class_3218();
+        class_1657 player = new class_1657(world, "Steve");
+        class_1309 mob = new class_1309(null, world);
+        player.method_6122(class_1268.field_5808, CarbineItems.FORGOTTEN_CURSES.method_7854());
+        CarbineItems.FORGOTTEN_CURSES.method_7873(player.method_6047(), mob, player);
+        for (int tick = 0; tick < 30; tick++) {
+            mob.method_5773();
+        }
+        System.out.println("After a hit and 30 ticks the mob is rooted: " + mob.method_6059(CarbineStatusEffects.ROOTED) + ", health " + mob.method_6032());
+    }
+}
