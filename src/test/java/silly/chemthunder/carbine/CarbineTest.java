@@ -5,6 +5,7 @@ import static silly.chemthunder.carbine.index.CarbineItems.*;
 import static silly.chemthunder.carbine.index.CarbineStatusEffects.*;
 
 import java.nio.file.*;
+import java.util.List;
 
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
@@ -18,7 +19,7 @@ class CarbineTest {
 
     @Test
     void startRegistersTheContentAndTheClientTheParticleFactory() {
-        assertSame(CARNATION, class_7923.field_41178.method_10223(Carbine.id("carnation")));
+        assertEquals(List.of(5, 3, 1, 2), List.of(class_7923.field_41178.entries().size(), class_7923.field_41174.entries().size(), class_7923.field_41172.entries().size(), class_7923.field_51832.entries().size()));
         assertNotNull(ParticleFactoryRegistry.FACTORIES.get(class_7923.field_41180.method_10223(Carbine.id("get_cursed_bitch"))).create(null));
     }
 
