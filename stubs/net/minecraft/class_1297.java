@@ -9,7 +9,7 @@ public abstract class class_1297 {
     private double x, y, z;
     private class_243 velocity = new class_243(0, 0, 0);
     public class_243 movementMultiplier = velocity;
-    public float yaw;
+    float yaw;
     public boolean onGround, field_6037;
     protected class_1297(class_1299<?> type, class_1937 world) { this.world = world; }
     public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment, built from its data file.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft;
 
 import java.util.Set;

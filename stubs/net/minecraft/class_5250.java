@@ -6,8 +6,8 @@ import java.util.*;
 
 public class class_5250 implements class_2561 {
     static final JsonObject LANG = class_3518.read("assets/carbine/lang/en_us.json");
-    public final Set<class_124> formats = EnumSet.noneOf(class_124.class);
-    public int color;
+    final Set<class_124> formats = EnumSet.noneOf(class_124.class);
+    int color;
     final String text;
     final boolean translatable;
     class_5250(String text, boolean translatable) { this.text = text; this.translatable = translatable; }

@@ -1,4 +1,4 @@
-// Stand-in for the game client: a player strikes a mob with Forgotten Curses, then 30 ticks pass.
+// Stand-in for the game client: a short session with Forgotten Curses.
 package net.minecraft.client.main;
 
 import net.minecraft.*;
