@@ -7,7 +7,7 @@ import net.acoyt.acornlib.api.effect.UnclearableEffect;
 public class class_1309 extends class_1297 {
     final Map<class_6880<class_1291>, Integer> effects = new HashMap<>();
     final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
-    private float health = 20.0F;
+    private float health = 20;
     public class_1309(class_1299<? extends class_1309> type, class_1937 world) { super(type, world); }
     public float method_6032() { return health; }
     public boolean method_5643(class_1282 source, float amount) { health -= amount; return true; }
@@ -19,7 +19,7 @@ public class class_1309 extends class_1297 {
     public boolean method_6059(class_6880<class_1291> effect) { return effects.containsKey(effect); }
     public boolean method_6092(class_1293 effect) { effects.put(effect.type(), effect.duration()); return true; }
     public boolean method_6012() { return effects.keySet().removeIf(effect -> !(effect.comp_349() instanceof UnclearableEffect)); }
-    public void method_56078(class_3414 sound) { method_5783(sound, 1.0F, 1.0F); }
+    public void method_56078(class_3414 sound) { method_5783(sound, 1, 1); }
     public void method_5773() {
         effects.replaceAll((effect, duration) -> effect.comp_349().method_5552(duration, 0) && !effect.comp_349().method_5572(this, 0) ? 0 : duration - 1);
         effects.values().removeIf(duration -> duration <= 0);

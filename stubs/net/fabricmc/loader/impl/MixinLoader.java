@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: a java agent that applies the mixins through Mixin and calls the entry points.
+// Stand-in for Fabric Loader: a java agent that applies the mixins and calls the entry points.
 package net.fabricmc.loader.impl;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game client: a short session with Forgotten Curses.
+// Stand-in for the game client: an example session.
 package net.minecraft.client.main;
 
 import net.minecraft.*;
@@ -14,6 +14,6 @@ public class Main {
         for (int tick = 0; tick < 30; tick++) {
             mob.method_5773();
         }
-        System.out.println("After a hit and 30 ticks the mob is rooted: " + mob.method_6059(CarbineStatusEffects.ROOTED) + ", health " + mob.method_6032());
+        System.out.println("30 ticks after a hit, mob rooted: " + mob.method_6059(CarbineStatusEffects.ROOTED) + ", health " + mob.method_6032());
     }
 }

@@ -54,11 +54,14 @@ class CarbineTest {
     }
 
     @Test
-    void forgottenCursesRootsOnHitAndCarnationImpedesAndHurtsOnRelease() {
+    void curseHitWithBothEnchantmentsPoisonsAndCarnationReleaseImpedes() {
         world.method_8649(mob);
-        FORGOTTEN_CURSES.method_7873(FORGOTTEN_CURSES.method_7854(), mob, player);
+        class_1799 stack = FORGOTTEN_CURSES.method_7854();
+        stack.method_7978(class_1887.load(Carbine.id("botany")), 1);
+        stack.method_7978(class_1887.load(Carbine.id("neurotoxin")), 1);
+        FORGOTTEN_CURSES.method_7873(stack, mob, player);
         CARNATION.method_7840(CARNATION.method_7854(), world, player, 0);
-        assertTrue(mob.method_6059(ROOTED) && mob.method_6059(IMPEDED) && mob.method_6032() == 14);
+        assertTrue(!mob.method_6059(ROOTED) && mob.method_6059(NEUROTOXIN) && mob.method_6059(IMPEDED) && mob.method_6032() == 14);
         assertEquals(90, player.method_7357().entries.get(CARNATION));
     }
 }
