@@ -66,7 +66,7 @@ public class MixinLoader extends MixinServiceAbstract implements IClassBytecodeP
     public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key.toString(), defaultValue); }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
     public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key.toString(), value); }
-    public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(getProperty(key, defaultValue)); }
+    public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(getProperty(key), defaultValue); }
     public String getName() { return "Carbine"; }
     public boolean isValid() { return true; }
     public IClassProvider getClassProvider() { return null; }
