@@ -24,7 +24,7 @@ public abstract class PlayerEntityMixin extends class_1309 {
      * This applies wherever the player's display name is read.
      */
     @ModifyReturnValue(method = "getDisplayName", at = @At(value = "RETURN"))
-    private class_2561 herald$maskName(class_2561 original) {
+    private class_2561 carbine$maskName(class_2561 original) {
         class_1657 player = (class_1657) (Object) this;
 
         // NEUROTOXIN is applied by ForgottenCursesItem hits. While it is active, the original name
