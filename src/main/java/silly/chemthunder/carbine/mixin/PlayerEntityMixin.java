@@ -25,11 +25,9 @@ public abstract class PlayerEntityMixin extends class_1309 {
      */
     @ModifyReturnValue(method = "getDisplayName", at = @At(value = "RETURN"))
     private class_2561 carbine$maskName(class_2561 original) {
-        class_1657 player = (class_1657) (Object) this;
-
         // NEUROTOXIN is applied by ForgottenCursesItem hits. While it is active, the original name
         // and its styling are dropped entirely.
-        if (player.method_6059(CarbineStatusEffects.NEUROTOXIN)) {
+        if (this.method_6059(CarbineStatusEffects.NEUROTOXIN)) {
             // Replaces the shown name with a translated placeholder while the effect is active
             return class_2561.method_43471("name.change")
                     .method_54663(0xEDA1DC)
