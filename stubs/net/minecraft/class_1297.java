@@ -26,6 +26,6 @@ public abstract class class_1297 {
     public class_243 method_5828(float tickDelta) { return new class_243(-class_3532.method_15374(yaw * 0.017453292F), 0, class_3532.method_15362(yaw * 0.017453292F)); }
     public class_2680 method_55667() { return world.method_8320(method_24515()); }
     public void method_5844(class_2680 state, class_243 multiplier) { this.movementMultiplier = multiplier; }
-    public void method_5783(class_3414 sound, float volume, float pitch) { world.sounds.add(sound); }
+    public void method_5783(class_3414 sound, float volume, float pitch) {}
     public void method_5773() {}
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.*;
-import net.acoyt.acornlib.api.effect.UnclearableEffect;
 
 public class class_1309 extends class_1297 {
     final Map<class_6880<class_1291>, Integer> effects = new HashMap<>();
@@ -18,7 +17,6 @@ public class class_1309 extends class_1297 {
     public void method_6019(class_1268 hand) {}
     public boolean method_6059(class_6880<class_1291> effect) { return effects.containsKey(effect); }
     public boolean method_6092(class_1293 effect) { effects.put(effect.type(), effect.duration()); return true; }
-    public boolean method_6012() { return effects.keySet().removeIf(effect -> !(effect.comp_349() instanceof UnclearableEffect)); }
     public void method_56078(class_3414 sound) { method_5783(sound, 1, 1); }
     public void method_5773() {
         effects.replaceAll((effect, duration) -> effect.comp_349().method_5552(duration, 0) && !effect.comp_349().method_5572(this, 0) ? 0 : duration - 1);

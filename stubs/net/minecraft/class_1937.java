@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.Predicate;
 
 public class class_1937 {
-    public final List<class_3414> sounds = new ArrayList<>();
     final List<class_1297> entities = new ArrayList<>();
     final Map<class_2338, class_2680> blocks = new HashMap<>();
     public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
