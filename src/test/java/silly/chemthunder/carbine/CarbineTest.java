@@ -11,6 +11,7 @@ import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
+import silly.chemthunder.carbine.item.ForgottenCursesItem;
 
 class CarbineTest {
     final class_3218 world = new class_3218();
@@ -38,6 +39,13 @@ class CarbineTest {
         player.method_6122(class_1268.field_5810, new class_1799(class_1802.field_42696, 1));
         ((class_1743) class_1802.field_22025).method_7884(new class_1838(player, new class_2338(0, 0, 0)));
         assertSame(FORGOTTEN_CURSES, player.inventory.get(0).method_7909());
+    }
+
+    @Test
+    void curseKillOnDirtLeavesACherrySapling() {
+        world.method_8501(new class_2338(0, -1, 0), class_2246.field_10566.method_9564());
+        ((ForgottenCursesItem) FORGOTTEN_CURSES).killEntity(world, null, player, mob);
+        assertTrue(world.method_8320(new class_2338(0, 0, 0)).method_27852(class_2246.field_42727));
     }
 
     @Test
